@@ -1,0 +1,81 @@
+package br.net.rallazo.Activity.Fechamento.Instalacao.Radio;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import br.net.rallazo.Activity.fechamento.dialogs.FechamentoDialogs;
+
+/**
+ * Closing screen of installation services on radio. Its blocking dialogs are built and handed
+ * over by FechamentoDialogs when the screen is created.
+ */
+public class FechInstRadioActivity extends Activity {
+
+    private Dialog anexarAssinaturaDialog;
+    private Dialog verificandoConexaoDialog;
+    private Dialog anexarImagemDialog;
+    private Dialog previewFechamentoDialog;
+    private Dialog fechamentoPreviewDialog;
+    private Dialog ativarPlanoDialog;
+    private Dialog atualizandoAtendimentoDialog;
+    private Dialog obtendoSinalDialog;
+    private Dialog obtendoMaterialDialog;
+    private Dialog obtendoAssinaturaDialog;
+    private Dialog movimentacaoSapDialog;
+    private Dialog obtendoEquipamentoDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FechamentoDialogs.showDialogs(this);
+    }
+
+    public void e1(Dialog dialog) {
+        anexarAssinaturaDialog = dialog;
+    }
+
+    public void h1(Dialog dialog) {
+        verificandoConexaoDialog = dialog;
+    }
+
+    public void f1(Dialog dialog) {
+        anexarImagemDialog = dialog;
+    }
+
+    public void n1(Dialog dialog) {
+        previewFechamentoDialog = dialog;
+    }
+
+    public void i1(Dialog dialog) {
+        fechamentoPreviewDialog = dialog;
+    }
+
+    public void d1(Dialog dialog) {
+        ativarPlanoDialog = dialog;
+    }
+
+    public void r1(Dialog dialog) {
+        atualizandoAtendimentoDialog = dialog;
+    }
+
+    public void m1(Dialog dialog) {
+        obtendoSinalDialog = dialog;
+    }
+
+    public void g1(Dialog dialog) {
+        obtendoMaterialDialog = dialog;
+    }
+
+    public void k1(Dialog dialog) {
+        obtendoAssinaturaDialog = dialog;
+    }
+
+    public void j1(Dialog dialog) {
+        movimentacaoSapDialog = dialog;
+    }
+
+    public void l1(Dialog dialog) {
+        obtendoEquipamentoDialog = dialog;
+    }
+}
