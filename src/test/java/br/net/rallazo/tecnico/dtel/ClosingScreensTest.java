@@ -52,7 +52,7 @@ import br.net.rallazo.Activity.fechamento.dialogs.FechamentoDialogs;
 import br.net.rallazo.Activity.migracao.dialogs.MigracaoDialogs;
 import br.net.rallazo.Activity.suporte.dialogs.SuporteDialogs;
 
-/** Each closing screen, started as Android starts it, holds the dialogs its family's helper built. */
+/** Each closing screen, started as Android starts it, holds the dialogs its helper built. */
 @RunWith(RobolectricTestRunner.class)
 public class ClosingScreensTest {
 
@@ -129,7 +129,8 @@ public class ClosingScreensTest {
      * Starts the screen and checks that it holds the given number of dialogs, each set, distinct,
      * not cancelable and on a transparent window; returns the text each one shows.
      */
-    private static List<String> texts(Class<? extends Activity> screen, int count) throws Exception {
+    private static List<String> texts(Class<? extends Activity> screen, int count)
+            throws Exception {
         Map<String, Dialog> dialogs = ScreenDialogs.of(start(screen));
         assertEquals(screen.getSimpleName(), count, dialogs.size());
         Set<Dialog> distinct = Collections.newSetFromMap(new IdentityHashMap<>());

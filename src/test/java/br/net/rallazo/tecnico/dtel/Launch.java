@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts one closing screen under Robolectric, as Android starts it, and shows each dialog it holds:
+ * Starts one closing screen under Robolectric, as Android starts it, and shows each of its dialogs:
  * mvn -B -q test -Dtest=Launch -Dactivity=&lt;screen class&gt;
  */
 @RunWith(RobolectricTestRunner.class)

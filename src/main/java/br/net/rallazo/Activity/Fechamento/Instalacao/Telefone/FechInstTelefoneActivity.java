@@ -7,8 +7,8 @@ import android.os.Bundle;
 import br.net.rallazo.Activity.fechamento.dialogs.FechamentoDialogs;
 
 /**
- * Closing screen of installation services on telephone. Its blocking dialogs are built and handed
- * over by FechamentoDialogs when the screen is created.
+ * Closing screen of installation services on telephone.
+ * Its blocking dialogs are built and handed over by FechamentoDialogs when the screen is created.
  */
 public class FechInstTelefoneActivity extends Activity {
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import br.net.rallazo.Activity.migracao.dialogs.MigracaoDialogs;
 
 /**
- * Closing screen of migration services on telephone. Its blocking dialogs are built and handed
- * over by MigracaoDialogs when the screen is created.
+ * Closing screen of migration services on telephone.
+ * Its blocking dialogs are built and handed over by MigracaoDialogs when the screen is created.
  */
 public class FechMigraTelefoneActivity extends Activity {
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import br.net.rallazo.Activity.suporte.dialogs.SuporteDialogs;
 
 /**
- * Closing screen of support services on radio. Its blocking dialogs are built and handed
- * over by SuporteDialogs when the screen is created.
+ * Closing screen of support services on radio.
+ * Its blocking dialogs are built and handed over by SuporteDialogs when the screen is created.
  */
 public class FechSupRadioActivity extends Activity {
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import br.net.rallazo.Activity.Fechamento.TransferenciaEndereco.dialogs.TransferDialogs;
 
 /**
- * Closing screen of address-transfer services on other. Its blocking dialogs are built and handed
- * over by TransferDialogs when the screen is created.
+ * Closing screen of address-transfer services on other media.
+ * Its blocking dialogs are built and handed over by TransferDialogs when the screen is created.
  */
 public class FechTransfEndOutrosActivity extends Activity {
 
