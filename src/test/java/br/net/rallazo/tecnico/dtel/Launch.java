@@ -27,9 +27,6 @@ public class Launch {
         System.out.println(screen.getName());
         for (Map.Entry<String, Dialog> entry : ScreenDialogs.of(activity).entrySet()) {
             Dialog dialog = entry.getValue();
-            if (dialog == null) {
-                continue;
-            }
             dialog.show();
             System.out.println("  " + entry.getKey() + ": \"" + ScreenDialogs.text(dialog) + "\", "
                     + (shadowOf(dialog).isCancelable() ? "cancelable" : "not cancelable"));
