@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.migracao.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Migracao.Fibra.FechMigraFibraActivity;
@@ -133,9 +134,9 @@ public class MigracaoDialogs {
         // Fails at creation with an AssertionError, rather than with a NullPointerException on the
         // next line, if the dialog has no window.
         if (dialog.getWindow() == null) throw new AssertionError();
-        // Color value 0 is ARGB 0x00000000, fully transparent. It replaces the default dialog
-        // frame so only the layout's own background is drawn.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The fully transparent window background replaces the default dialog frame, so only the
+        // layout's own background is drawn.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -144,7 +145,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_ativar_plano);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -156,7 +157,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_sinal);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -165,7 +166,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_atualizando_atendimento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -174,7 +175,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_verificando_conexao);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -183,7 +184,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_imagem);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -192,7 +193,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -201,7 +202,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -214,7 +215,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -226,7 +227,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_carregando_caixa);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -235,7 +236,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_equipamento_cliente);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -244,7 +245,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_material);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -253,7 +254,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -262,7 +263,7 @@ public class MigracaoDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_equipamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 }

@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.suporte.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Suporte.Fibra.FechSupFibraActivity;
@@ -181,9 +182,9 @@ public class SuporteDialogs {
         // Stops here with an AssertionError, rather than a NullPointerException on the next line,
         // when the dialog has no window.
         if (dialog.getWindow() == null) throw new AssertionError();
-        // Color 0 is ARGB 0x00000000, fully transparent. Only the layout's own background is
+        // With a fully transparent window background, only the layout's own background is
         // visible around the content instead of the default dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -192,7 +193,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_atualizando_atendimento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -204,7 +205,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_verificando_conexao);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -213,7 +214,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_imagem);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -222,7 +223,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_anexar_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -231,7 +232,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -244,7 +245,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -256,7 +257,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_carregando_caixa);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -265,7 +266,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_equipamento_cliente);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -274,7 +275,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_material);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -283,7 +284,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_equipamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -292,7 +293,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_obtendo_assinatura);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 
@@ -305,7 +306,7 @@ public class SuporteDialogs {
         dialog.setContentView(R.layout.alert_dialog_troca_equipamento);
         dialog.setCancelable(false);
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 }
