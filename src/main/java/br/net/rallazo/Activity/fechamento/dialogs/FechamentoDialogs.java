@@ -56,7 +56,7 @@ public class FechamentoDialogs {
         activity.A2(createVerificandoConexaoDialog(activity));
         activity.y2(createAnexarImagemDialog(activity));
         activity.G2(createPreviewFechamentoDialog(activity));
-        activity.B2(createFechamentoPreviewDialog(activity));
+        activity.B2(createPreviewFechamentoAltDialog(activity));
         activity.w2(createAtivarPlanoDialog(activity));
         activity.K2(createAtualizandoAtendimentoDialog(activity));
         activity.E2(createCarregandoCaixaDialog(activity));
@@ -75,7 +75,7 @@ public class FechamentoDialogs {
         activity.h1(createVerificandoConexaoDialog(activity));
         activity.f1(createAnexarImagemDialog(activity));
         activity.n1(createPreviewFechamentoDialog(activity));
-        activity.i1(createFechamentoPreviewDialog(activity));
+        activity.i1(createPreviewFechamentoAltDialog(activity));
         activity.d1(createAtivarPlanoDialog(activity));
         activity.r1(createAtualizandoAtendimentoDialog(activity));
         activity.m1(createObtendoSinalDialog(activity));
@@ -93,7 +93,7 @@ public class FechamentoDialogs {
         activity.e1(createAnexarAssinaturaDialog(activity));
         activity.f1(createAnexarImagemDialog(activity));
         activity.l1(createPreviewFechamentoDialog(activity));
-        activity.h1(createFechamentoPreviewDialog(activity));
+        activity.h1(createPreviewFechamentoAltDialog(activity));
         activity.d1(createAtivarPlanoDialog(activity));
         activity.p1(createAtualizandoAtendimentoDialog(activity));
         activity.g1(createObtendoMaterialDialog(activity));
@@ -110,7 +110,7 @@ public class FechamentoDialogs {
         activity.I0(createAnexarAssinaturaDialog(activity));
         activity.J0(createAnexarImagemDialog(activity));
         activity.P0(createPreviewFechamentoDialog(activity));
-        activity.L0(createFechamentoPreviewDialog(activity));
+        activity.L0(createPreviewFechamentoAltDialog(activity));
         activity.H0(createAtivarPlanoDialog(activity));
         activity.T0(createAtualizandoAtendimentoDialog(activity));
         activity.K0(createObtendoMaterialDialog(activity));
@@ -126,7 +126,7 @@ public class FechamentoDialogs {
         activity.H0(createAnexarAssinaturaDialog(activity));
         activity.I0(createAnexarImagemDialog(activity));
         activity.O0(createPreviewFechamentoDialog(activity));
-        activity.K0(createFechamentoPreviewDialog(activity));
+        activity.K0(createPreviewFechamentoAltDialog(activity));
         activity.G0(createAtivarPlanoDialog(activity));
         activity.S0(createAtualizandoAtendimentoDialog(activity));
         activity.J0(createObtendoMaterialDialog(activity));
@@ -142,7 +142,7 @@ public class FechamentoDialogs {
         activity.I0(createAnexarAssinaturaDialog(activity));
         activity.J0(createAnexarImagemDialog(activity));
         activity.P0(createPreviewFechamentoDialog(activity));
-        activity.L0(createFechamentoPreviewDialog(activity));
+        activity.L0(createPreviewFechamentoAltDialog(activity));
         activity.H0(createAtivarPlanoDialog(activity));
         activity.T0(createAtualizandoAtendimentoDialog(activity));
         activity.K0(createObtendoMaterialDialog(activity));
@@ -159,7 +159,7 @@ public class FechamentoDialogs {
         activity.J0(createAnexarAssinaturaDialog(activity));
         activity.K0(createAnexarImagemDialog(activity));
         activity.Q0(createPreviewFechamentoDialog(activity));
-        activity.M0(createFechamentoPreviewDialog(activity));
+        activity.M0(createPreviewFechamentoAltDialog(activity));
         activity.I0(createAtivarPlanoDialog(activity));
         activity.U0(createAtualizandoAtendimentoDialog(activity));
         activity.L0(createObtendoMaterialDialog(activity));
@@ -270,7 +270,7 @@ public class FechamentoDialogs {
     }
 
     /**
-     * This factory and createFechamentoPreviewDialog inflate the same layout. Each call still
+     * This factory and createPreviewFechamentoAltDialog inflate the same layout. Each call still
      * yields a separate dialog with its own view instances, so showing or filling one does not
      * affect the other.
      */
@@ -286,7 +286,7 @@ public class FechamentoDialogs {
         return dialog;
     }
 
-    private static Dialog createFechamentoPreviewDialog(Context context) {
+    private static Dialog createPreviewFechamentoAltDialog(Context context) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.alert_dialog_preview_fechamento);
         dialog.setCancelable(false);

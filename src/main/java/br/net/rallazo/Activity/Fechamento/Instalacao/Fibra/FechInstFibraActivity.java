@@ -16,7 +16,7 @@ public class FechInstFibraActivity extends Activity {
     private Dialog verificandoConexaoDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog carregandoCaixaDialog;
@@ -48,7 +48,7 @@ public class FechInstFibraActivity extends Activity {
     }
 
     public void B2(Dialog dialog) {
-        fechamentoPreviewDialog = dialog;
+        previewFechamentoAltDialog = dialog;
     }
 
     public void w2(Dialog dialog) {

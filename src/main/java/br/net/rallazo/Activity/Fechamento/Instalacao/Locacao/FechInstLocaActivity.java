@@ -15,7 +15,7 @@ public class FechInstLocaActivity extends Activity {
     private Dialog anexarAssinaturaDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoMaterialDialog;
@@ -42,7 +42,7 @@ public class FechInstLocaActivity extends Activity {
     }
 
     public void K0(Dialog dialog) {
-        fechamentoPreviewDialog = dialog;
+        previewFechamentoAltDialog = dialog;
     }
 
     public void G0(Dialog dialog) {

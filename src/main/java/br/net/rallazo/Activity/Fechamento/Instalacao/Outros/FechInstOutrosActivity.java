@@ -15,7 +15,7 @@ public class FechInstOutrosActivity extends Activity {
     private Dialog anexarAssinaturaDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoMaterialDialog;
@@ -42,7 +42,7 @@ public class FechInstOutrosActivity extends Activity {
     }
 
     public void M0(Dialog dialog) {
-        fechamentoPreviewDialog = dialog;
+        previewFechamentoAltDialog = dialog;
     }
 
     public void I0(Dialog dialog) {

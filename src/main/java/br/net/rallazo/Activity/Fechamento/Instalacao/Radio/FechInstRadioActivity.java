@@ -16,7 +16,7 @@ public class FechInstRadioActivity extends Activity {
     private Dialog verificandoConexaoDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoSinalDialog;
@@ -48,7 +48,7 @@ public class FechInstRadioActivity extends Activity {
     }
 
     public void i1(Dialog dialog) {
-        fechamentoPreviewDialog = dialog;
+        previewFechamentoAltDialog = dialog;
     }
 
     public void d1(Dialog dialog) {

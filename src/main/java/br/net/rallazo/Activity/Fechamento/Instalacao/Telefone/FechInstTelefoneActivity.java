@@ -15,7 +15,7 @@ public class FechInstTelefoneActivity extends Activity {
     private Dialog anexarAssinaturaDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog ativarPlanoDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoMaterialDialog;
@@ -42,7 +42,7 @@ public class FechInstTelefoneActivity extends Activity {
     }
 
     public void h1(Dialog dialog) {
-        fechamentoPreviewDialog = dialog;
+        previewFechamentoAltDialog = dialog;
     }
 
     public void d1(Dialog dialog) {
