@@ -116,7 +116,6 @@ public class MigracaoDialogs {
         activity.setDialogObtendoAssinatura(createObtendoAssinaturaDialog(activity));
         activity.setDialogMovimentacaoSap(createMovimentacaoSapDialog(activity));
         activity.setDialogObtendoEquipamento(createObtendoEquipamentoDialog(activity));
-        activity.setDialogObtendoEquipamento(createObtendoEquipamentoDialog(activity));
     }
 
     // ========================================================================
